@@ -1,5 +1,7 @@
 package com.garsalor.allsocialmedia;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -20,8 +22,8 @@ public class MainActivity extends Activity {
             new SocialMedia("Twitter", "mobile.twitter.com", android.R.drawable.ic_menu_send),
             new SocialMedia("Reddit", "www.reddit.com", android.R.drawable.ic_menu_view)};
         LinearLayout layout = new LinearLayout(this);
-        layout.addView(new NavBar(this), new LinearLayout.LayoutParams(0, -1, 1));
-        layout.addView(frame = new FrameLayout(this), new LinearLayout.LayoutParams(0, -1, 3));
+        layout.addView(new NavBar(this), new LinearLayout.LayoutParams(0, MATCH_PARENT, 1));
+        layout.addView(frame = new FrameLayout(this), new LinearLayout.LayoutParams(0, MATCH_PARENT, 3));
         setContentView(layout);
         show(socialMedias[0]);
     }
